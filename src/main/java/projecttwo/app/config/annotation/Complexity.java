@@ -1,0 +1,5 @@
+package projecttwo.app.config.annotation;
+
+public enum Complexity {
+	LOW
+}

@@ -1,0 +1,4 @@
+package projecttwo.app.server.repository.core;
+
+public interface SearchInterface {
+}
